@@ -21,7 +21,7 @@ public interface ApproverListType extends XmlObject {
      * Every Factory method passes it to the loader, so the handle must match an entry in that
      * holder or no instance can be created or parsed.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("approverlisttype60e7type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("approverlisttype785ctype");
 
     /**
      * Returns null while the list holds no approver element.

@@ -18,7 +18,7 @@ public interface ApproverNameType extends XmlObject {
      * initialized. All factory calls below depend on it, so a handle that is missing from the
      * holder breaks every creation and parse.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("approvernametypeda14type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("approvernametype47cftype");
 
     /**
      * Returns the element text, or null when no firstName element is present.

@@ -17,7 +17,7 @@ public interface ChangeListQueryByClientIdDocument extends XmlObject {
      * describes the whole document rather than the element's content, so a handle mix-up here
      * would make parse expect the wrong root.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("changelistquerybyclientiddd5fdoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("changelistquerybyclientid92e4doctype");
 
     /**
      * Null on a fresh newInstance() document until addNewChangeListQueryByClientId or

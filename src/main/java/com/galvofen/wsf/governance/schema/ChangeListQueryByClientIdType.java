@@ -16,7 +16,7 @@ public interface ChangeListQueryByClientIdType extends org.apache.xmlbeans.XmlOb
    * initialized.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("changelistquerybyclientidtype0d49type");
+    TypeSystemHolder.typeSystem.resolveHandle("changelistquerybyclientidtype163atype");
   
   /**
    * Gets the "RequestId" element

@@ -15,7 +15,7 @@ public interface ChangeListQueryDocument extends org.apache.xmlbeans.XmlObject
    * string must match an entry in the TypeSystemHolder type system.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("changelistqueryed02doctype");
+    TypeSystemHolder.typeSystem.resolveHandle("changelistquery84a1doctype");
   
   /**
    * Gets the "ChangeListQuery" element

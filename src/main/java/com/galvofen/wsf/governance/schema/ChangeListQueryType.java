@@ -15,7 +15,7 @@ public interface ChangeListQueryType extends org.apache.xmlbeans.XmlObject
    * once, at interface initialization.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("changelistquerytype676ctype");
+    TypeSystemHolder.typeSystem.resolveHandle("changelistquerytype8d77type");
   
   /**
    * Gets the "RequestId" element
@@ -260,7 +260,7 @@ public interface ChangeListQueryType extends org.apache.xmlbeans.XmlObject
      * listed in Enum.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("actionidac19elemtype");
+      TypeSystemHolder.typeSystem.resolveHandle("actionid816aelemtype");
     
     /**
      * This returns the same table instance that Enum.forString yields, so it can be compared with

@@ -21,7 +21,7 @@ public interface ChangeListStatusDocument extends XmlObject
      * system or none of them can create or parse this document.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("changeliststatus705adoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("changeliststatus9449doctype");
     
     /**
      * Gets the "changeListStatus" element

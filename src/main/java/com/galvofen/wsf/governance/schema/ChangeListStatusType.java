@@ -24,7 +24,7 @@ public interface ChangeListStatusType extends XmlObject
      * their comments, statusDescriprion included.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("changeliststatustypeb8a4type");
+            TypeSystemHolder.typeSystem.resolveHandle("changeliststatustypeab3ftype");
     
     /**
      * Gets the "submitter" element

@@ -21,7 +21,7 @@ public interface ChangeRequestDocument extends XmlObject
      * TypeSystemHolder.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("changerequest8647doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("changerequest9efcdoctype");
     
     /**
      * Gets the "changeRequest" element
@@ -51,7 +51,7 @@ public interface ChangeRequestDocument extends XmlObject
          * their own.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("changerequest6b92elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("changerequest4811elemtype");
         
         /**
          * Gets the "changeList" element

@@ -26,7 +26,7 @@ import schemaorg_apache_xmlbeans.system.sFA93D9DB4D42C5FA37D538CA7F019EFD.TypeSy
  */
 public interface ChangeResultDocument extends XmlObject {
     /** The schema type of this document, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("changeresult8487doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("changeresult28bcdoctype");
 
     /** Gets the "changeResult" element */
     ChangeResultType getChangeResult();

@@ -28,7 +28,7 @@ import schemaorg_apache_xmlbeans.system.sFA93D9DB4D42C5FA37D538CA7F019EFD.TypeSy
  */
 public interface ChangeResultType extends XmlObject {
     /** The schema type of this type, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("changeresulttype6651type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("changeresulttype5632type");
 
     /** Gets the "requestId" element */
     java.lang.String getRequestId();

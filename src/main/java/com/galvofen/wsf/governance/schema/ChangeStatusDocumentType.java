@@ -26,7 +26,7 @@ import schemaorg_apache_xmlbeans.system.sFA93D9DB4D42C5FA37D538CA7F019EFD.TypeSy
  */
 public interface ChangeStatusDocumentType extends XmlObject {
     /** The schema type of this type, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("changestatusdocumenttype6c61type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("changestatusdocumenttype0222type");
 
     /** Gets the "documentContent" element */
     byte[] getDocumentContent();

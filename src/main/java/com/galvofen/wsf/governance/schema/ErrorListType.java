@@ -16,7 +16,7 @@ public interface ErrorListType extends XmlObject {
      * Otherwise the casts to ErrorListType no longer hold.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("errorlisttypefd78type");
+        TypeSystemHolder.typeSystem.resolveHandle("errorlisttype6cebtype");
     
     /**
      * Gets the top level element

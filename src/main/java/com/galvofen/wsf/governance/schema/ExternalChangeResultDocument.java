@@ -16,7 +16,7 @@ public interface ExternalChangeResultDocument extends XmlObject {
      * ExternalChangeResultDocument break.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("externalchangeresultcf32doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("externalchangeresultb871doctype");
     
     /**
      * Gets the ExternalChangeResult element

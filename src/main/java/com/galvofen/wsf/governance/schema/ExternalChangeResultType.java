@@ -22,7 +22,7 @@ public interface ExternalChangeResultType extends XmlObject {
      * break.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("externalchangeresulttype737ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("externalchangeresulttypef367type");
     
     /**
      * Gets array of all ChangeStatusDocument elements

@@ -13,7 +13,7 @@ public interface ExternalSubmissionDocumentType extends org.apache.xmlbeans.XmlO
      * exactly this schema type. The handle string has to stay in step with that holder.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            schemaorg_apache_xmlbeans.system.sFA93D9DB4D42C5FA37D538CA7F019EFD.TypeSystemHolder.typeSystem.resolveHandle("externalsubmissiondocumenttypefb96type");
+            schemaorg_apache_xmlbeans.system.sFA93D9DB4D42C5FA37D538CA7F019EFD.TypeSystemHolder.typeSystem.resolveHandle("externalsubmissiondocumenttypef48dtype");
 
     /**
      * Gets the "documentId" element

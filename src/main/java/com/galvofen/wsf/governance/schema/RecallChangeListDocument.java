@@ -13,7 +13,7 @@ public interface RecallChangeListDocument extends org.apache.xmlbeans.XmlObject
      * initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            schemaorg_apache_xmlbeans.system.sFA93D9DB4D42C5FA37D538CA7F019EFD.TypeSystemHolder.typeSystem.resolveHandle("recallchangelist6bf9doctype");
+            schemaorg_apache_xmlbeans.system.sFA93D9DB4D42C5FA37D538CA7F019EFD.TypeSystemHolder.typeSystem.resolveHandle("recallchangelistdd8adoctype");
 
     /**
      * Gets the "recallChangeList" element

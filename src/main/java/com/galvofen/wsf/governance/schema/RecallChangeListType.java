@@ -12,7 +12,7 @@ public interface RecallChangeListType extends org.apache.xmlbeans.XmlObject
      * is resolved once, at interface initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            schemaorg_apache_xmlbeans.system.sFA93D9DB4D42C5FA37D538CA7F019EFD.TypeSystemHolder.typeSystem.resolveHandle("recallchangelisttypeccc3type");
+            schemaorg_apache_xmlbeans.system.sFA93D9DB4D42C5FA37D538CA7F019EFD.TypeSystemHolder.typeSystem.resolveHandle("recallchangelisttype6c00type");
 
     /**
      * Gets the "changeListAssignedId" element
@@ -190,7 +190,7 @@ public interface RecallChangeListType extends org.apache.xmlbeans.XmlObject
          * is resolved once from the same holder as the enclosing type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                schemaorg_apache_xmlbeans.system.sFA93D9DB4D42C5FA37D538CA7F019EFD.TypeSystemHolder.typeSystem.resolveHandle("actionid1db6elemtype");
+                schemaorg_apache_xmlbeans.system.sFA93D9DB4D42C5FA37D538CA7F019EFD.TypeSystemHolder.typeSystem.resolveHandle("actionidf66delemtype");
         
         /**
          * Reads the value as one of the Enum constants; RECALL is the only one defined.

@@ -22,7 +22,7 @@ public interface StatusType extends org.apache.xmlbeans.XmlString
      */
     public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem
-            .resolveHandle("statustypef256type");
+            .resolveHandle("statustype15cdtype");
 
     /**
      * The result can be cast to StatusType.Enum, because every instance comes from the table

@@ -22,7 +22,7 @@ public interface SubmissionResultDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem
-            .resolveHandle("submissionresult37a3doctype");
+            .resolveHandle("submissionresult7d20doctype");
 
     /**
      * Gets the "submissionResult" element

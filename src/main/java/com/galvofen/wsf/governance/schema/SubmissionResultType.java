@@ -25,7 +25,7 @@ public interface SubmissionResultType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem
-            .resolveHandle("submissionresulttypeb36dtype");
+            .resolveHandle("submissionresulttype5096type");
 
     /**
      * Gets the "changeListAssignedId" element
