@@ -287,7 +287,8 @@ public class ChangeListQueryTypeImpl extends XmlComplexContentImpl implements Ch
   public void insertFileIds(final int i, final String fileIds) {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue target = (SimpleValue) get_store().insert_element_user(FILE_IDS$6, i);
+      SimpleValue target = null;
+      target = (SimpleValue) get_store().insert_element_user(FILE_IDS$6, i);
       target.setStringValue(fileIds);
     }
   }
