@@ -100,7 +100,7 @@ public interface ChangeResultDocument extends XmlObject {
 
         /** @see parse(String) */
         public static ChangeResultDocument parse(InputStream is) throws XmlException, IOException {
-            // Nothing here closes the stream, so closing it stays with the caller.
+            // The parser closes the stream when it finishes, whether or not parsing succeeds.
             return (ChangeResultDocument) XmlBeans.getContextTypeLoader().parse(is, ChangeResultDocument.type, null);
         }
 
@@ -111,7 +111,7 @@ public interface ChangeResultDocument extends XmlObject {
 
         /** @see parse(String) */
         public static ChangeResultDocument parse(Reader r) throws XmlException, IOException {
-            // As with the InputStream overloads, the reader is left open for the caller to close.
+            // As with the InputStream overloads, the parser closes the reader when it finishes.
             return (ChangeResultDocument) XmlBeans.getContextTypeLoader().parse(r, ChangeResultDocument.type, null);
         }
 

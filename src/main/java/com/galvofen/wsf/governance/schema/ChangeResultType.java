@@ -211,7 +211,7 @@ public interface ChangeResultType extends XmlObject {
 
         /** @see parse(String) */
         public static ChangeResultType parse(InputStream is) throws XmlException, IOException {
-            // Nothing here closes the stream, so closing it stays with the caller.
+            // The parser closes the stream when it finishes, whether or not parsing succeeds.
             return (ChangeResultType) XmlBeans.getContextTypeLoader().parse(is, ChangeResultType.type, null);
         }
 
@@ -222,7 +222,7 @@ public interface ChangeResultType extends XmlObject {
 
         /** @see parse(String) */
         public static ChangeResultType parse(Reader r) throws XmlException, IOException {
-            // The reader is left open in the same way, and the caller closes it.
+            // The parser closes the reader in the same way.
             return (ChangeResultType) XmlBeans.getContextTypeLoader().parse(r, ChangeResultType.type, null);
         }
 

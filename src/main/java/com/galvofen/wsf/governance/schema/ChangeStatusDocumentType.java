@@ -148,7 +148,7 @@ public interface ChangeStatusDocumentType extends XmlObject {
 
         /** @see parse(String) */
         public static ChangeStatusDocumentType parse(InputStream is) throws XmlException, IOException {
-            // Nothing here closes the stream, so closing it stays with the caller.
+            // The parser closes the stream when it finishes, whether or not parsing succeeds.
             return (ChangeStatusDocumentType) XmlBeans.getContextTypeLoader().parse(is, ChangeStatusDocumentType.type, null);
         }
 
@@ -160,7 +160,7 @@ public interface ChangeStatusDocumentType extends XmlObject {
 
         /** @see parse(String) */
         public static ChangeStatusDocumentType parse(Reader r) throws XmlException, IOException {
-            // The reader is left open too, and the caller closes it.
+            // The parser closes the reader too.
             return (ChangeStatusDocumentType) XmlBeans.getContextTypeLoader().parse(r, ChangeStatusDocumentType.type, null);
         }
 

@@ -17,7 +17,7 @@ import schemaorg_apache_xmlbeans.system.sFA93D9DB4D42C5FA37D538CA7F019EFD.TypeSy
 public interface SubmissionResultType extends XmlObject
 {
     /**
-     * The accessors above read and write this type's elements. The x-prefixed pairs work on
+     * The accessors below read and write this type's elements. The x-prefixed pairs work on
      * XmlString or StatusType objects, and the plain ones on String or StatusType.Enum. Status is
      * limited to the five StatusType values. errorList may repeat, and insertNewErrorList and
      * removeErrorList shift the later indexes, e.g. removing index 0 of three entries leaves

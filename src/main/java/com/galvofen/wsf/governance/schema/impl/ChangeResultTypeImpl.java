@@ -373,8 +373,8 @@ public class ChangeResultTypeImpl extends XmlComplexContentImpl implements Chang
             check_orphaned();
             ErrorListType target = null;
             target = (ErrorListType) get_store().find_element_user(ERRORLIST, i);
-            // Any index with no element, including a negative one or one at or beyond the size,
-            // throws instead of returning null.
+            // Any index with no element, including one at or beyond the size, throws instead of
+            // returning null.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
